@@ -1,0 +1,16 @@
+// Stand-in for Forge's mod loader.
+package net.minecraftforge.fml;
+
+import com.galsato.corex.RegisterUtils;
+
+public class ModLoader {
+
+    public static void main(String[] args) throws Exception {
+        // Constructs each @Mod class, as Forge does.
+        for (String name : args) {
+            Class.forName(name).getConstructor().newInstance();
+        }
+        System.out.println("Items: " + RegisterUtils.ITEMS);
+        System.out.println("Tabs: " + RegisterUtils.TABS);
+    }
+}
