@@ -6,7 +6,6 @@ import com.galsato.corex.RegisterUtils;
 public class ModLoader {
 
     public static void main(String[] args) throws Exception {
-        // Constructs each @Mod class, as Forge does.
         for (String name : args) {
             Class.forName(name).getConstructor().newInstance();
         }
